@@ -111,6 +111,7 @@ public class AppTest {
         dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         ShadowLooper.idleMainLooper();
         assertFalse(dialog.isShowing());
+        assertTrue(shadowOf(menu).isTaskMovedToBack());
         assertTrue(menu.isFinishing());
     }
 
