@@ -40,8 +40,7 @@ public class AppTest {
 
     @Before
     public void launch() throws Exception {
-        menu = (MainActivity) open(RuntimeEnvironment.getApplication().getPackageManager()
-                .getLaunchIntentForPackage("com.pelrolor.kundlikz"));
+        menu = (MainActivity) Launch.launch();
     }
 
     @Test

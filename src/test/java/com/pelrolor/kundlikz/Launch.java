@@ -26,8 +26,7 @@ import org.robolectric.RuntimeEnvironment;
 public class Launch {
     @Test
     public void start() throws Exception {
-        Activity menu = open(RuntimeEnvironment.getApplication().getPackageManager()
-                .getLaunchIntentForPackage("com.pelrolor.kundlikz"));
+        Activity menu = launch();
         System.out.println("Application: " + menu.getApplication().getClass().getName());
         printRows(menu, R.id.list123);
         String taps = System.getProperty("taps");
@@ -48,6 +47,12 @@ public class Launch {
         try (InputStream in = screen.getAssets().open(url.substring("file:///android_asset/".length()))) {
             return new String(in.readAllBytes(), StandardCharsets.UTF_8);
         }
+    }
+
+    /** Starts the activity that the manifest names as the launcher. */
+    static Activity launch() throws ClassNotFoundException {
+        return open(RuntimeEnvironment.getApplication().getPackageManager()
+                .getLaunchIntentForPackage("com.pelrolor.kundlikz"));
     }
 
     /** Starts the screen that an intent names through its whole lifecycle. */
