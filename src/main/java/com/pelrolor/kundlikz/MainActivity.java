@@ -14,6 +14,7 @@ import android.widget.ListView;
 import android.widget.RelativeLayout;
 import android.widget.Toast;
 
+import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
@@ -273,8 +274,8 @@ public class MainActivity extends Activity implements
     }	
 	/**
 	 * Relies on onCreate having created interstitialAds, which holds for its callers, onRestart
-	 * and the dialog's No button. An interstitial is shown only if one is already loaded when
-	 * isLoaded is checked. Otherwise this call only starts a load.
+	 * and the dialog's No button. The listener set in onCreate shows the interstitial once this
+	 * request has loaded it.
 	 */
 	public void loadAds() {
 		AdRequest adRequest = new AdRequest.Builder().build();
@@ -468,6 +469,13 @@ public class MainActivity extends Activity implements
 		// The unit id has to be set before the first loadAd call, and the first call happens
 		// later, from loadAds.
 		interstitialAds.setAdUnitId(Global.interid);
+		// The ad is loaded asynchronously, so it is shown when its load completes.
+		interstitialAds.setAdListener(new AdListener() {
+			@Override
+			public void onAdLoaded() {
+				interstitialAds.show();
+			}
+		});
 
 		
 		AdView adView = new AdView(this);

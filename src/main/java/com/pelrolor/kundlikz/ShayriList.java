@@ -9,6 +9,7 @@ import android.widget.AdapterView;
 import android.widget.ListView;
 import android.widget.RelativeLayout;
 
+import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
@@ -32,8 +33,7 @@ public class ShayriList extends Activity implements AdapterView.OnItemClickListe
     InterstitialAd interstitialAds;
 
     /**
-     * Starts a new interstitial request and shows one only if isLoaded already reports true at
-     * this point.
+     * Starts a new interstitial request; the listener set in onCreate shows it once it has loaded.
      */
     public void loadAds() {
         AdRequest adRequest1 = new AdRequest.Builder().build();
@@ -51,6 +51,13 @@ public class ShayriList extends Activity implements AdapterView.OnItemClickListe
         setContentView(R.layout.listshayri);
         interstitialAds = new InterstitialAd(ShayriList.this);
         interstitialAds.setAdUnitId(Global.interid);
+        // The ad is loaded asynchronously, so it is shown when its load completes.
+        interstitialAds.setAdListener(new AdListener() {
+            @Override
+            public void onAdLoaded() {
+                interstitialAds.show();
+            }
+        });
         AdView mAdView = new AdView(this);
         AdView mAdView1 = new AdView(this);
         mAdView.setAdUnitId(Global.bannerid);

@@ -7,6 +7,7 @@ import android.view.Window;
 import android.webkit.WebView;
 import android.widget.RelativeLayout;
 
+import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
@@ -19,8 +20,7 @@ public class Webview extends Activity  {
 	private WebView webView;
     InterstitialAd interstitialAds;
     /**
-     * Requests a new interstitial and shows one only when isLoaded is already true right after the
-     * request.
+     * Requests a new interstitial; the listener set in onCreate shows it once it has loaded.
      */
     public void  loadAds()
     {
@@ -37,6 +37,13 @@ public class Webview extends Activity  {
 		setContentView(R.layout.webview);
         interstitialAds = new InterstitialAd(Webview.this);
         interstitialAds.setAdUnitId(Global.interid);
+        // The ad is loaded asynchronously, so it is shown when its load completes.
+        interstitialAds.setAdListener(new AdListener() {
+            @Override
+            public void onAdLoaded() {
+                interstitialAds.show();
+            }
+        });
         AdView mAdView = new AdView(this);
         AdView mAdView1 = new AdView(this);
         mAdView.setAdUnitId(Global.bannerid);

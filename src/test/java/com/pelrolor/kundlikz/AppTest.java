@@ -115,13 +115,11 @@ public class AppTest {
     }
 
     @Test
-    public void noStaysAndShowsALoadedInterstitial() {
-        menu.onRestart();
-        ShadowLooper.idleMainLooper();
+    public void noStaysAndShowsAnInterstitialOnceLoaded() {
         AlertDialog dialog = pressBack();
         ShadowLooper.idleMainLooper();
         dialog.getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
-        shadowOf(Looper.getMainLooper()).runOneTask();
+        ShadowLooper.idleMainLooper();
         assertFalse(dialog.isShowing());
         assertFalse(menu.isFinishing());
         assertFalse(menu.interstitialAds.isLoaded());
@@ -171,14 +169,11 @@ public class AppTest {
         return dialog;
     }
 
-    /** The first call only requests an ad; once it has loaded, the next call shows it. */
+    /** Each call requests an ad, and the ad is shown as soon as that request has loaded it. */
     private static void assertRequestsThenShows(InterstitialAd ad, Runnable trigger) {
         trigger.run();
-        assertFalse(ad.isLoaded());
+        assertFalse(shadowOf(Looper.getMainLooper()).isIdle());
         ShadowLooper.idleMainLooper();
-        assertTrue(ad.isLoaded());
-        trigger.run();
         assertFalse(ad.isLoaded());
-        ShadowLooper.idleMainLooper();
     }
 }
