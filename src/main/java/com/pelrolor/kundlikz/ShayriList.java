@@ -19,9 +19,9 @@ import com.google.android.gms.ads.InterstitialAd;
  * Lists the "c" strings; a tap opens Webview with the "m" entry at the same index.
  */
 public class ShayriList extends Activity implements AdapterView.OnItemClickListener {
-    String mStrings[];
+    String pages[];
     ListView list1;
-   String collection3[];
+   String titles[];
 
     public View.OnClickListener listener = new View.OnClickListener() {
         @Override
@@ -83,11 +83,11 @@ public class ShayriList extends Activity implements AdapterView.OnItemClickListe
         Intent i = getIntent();
          // Both arrays come from the launching intent, which must carry extras. "m" is read by row
          // position, so it needs at least as many entries as "c".
-         collection3 = i.getExtras().getStringArray("c");
-        mStrings= i.getExtras().getStringArray("m");
+         titles = i.getExtras().getStringArray("c");
+        pages= i.getExtras().getStringArray("m");
 
         list1 = (ListView) findViewById(R.id.list1);
-        adapter = new SimpleAdapter1(this, collection3);
+        adapter = new SimpleAdapter1(this, titles);
        list1.setAdapter(adapter);
         list1.setOnItemClickListener(this);
     }
@@ -100,7 +100,7 @@ public class ShayriList extends Activity implements AdapterView.OnItemClickListe
     public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 
         Intent i = new Intent(ShayriList.this, Webview.class);
-        i.putExtra("jassy", mStrings[position]);
+        i.putExtra("jassy", pages[position]);
         startActivity(i);
 
     }
