@@ -36,8 +36,8 @@ public class ShayriList extends Activity implements AdapterView.OnItemClickListe
      * Starts a new interstitial request; the listener set in onCreate shows it once it has loaded.
      */
     public void loadAds() {
-        AdRequest adRequest1 = new AdRequest.Builder().build();
-        interstitialAds.loadAd(adRequest1);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        interstitialAds.loadAd(adRequest);
         if (interstitialAds.isLoaded()) {
             interstitialAds.show();
         }

@@ -24,8 +24,8 @@ public class Webview extends Activity  {
      */
     public void  loadAds()
     {
-        AdRequest adRequest1 = new AdRequest.Builder().build();
-        interstitialAds.loadAd(adRequest1);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        interstitialAds.loadAd(adRequest);
         if (interstitialAds.isLoaded()) {
             interstitialAds.show();
         }
